@@ -1,0 +1,3 @@
+package ru.pelnodor.alpha;
+
+public class MainActivity extends android.app.Activity {}
